@@ -1,0 +1,22 @@
+package app.splash;
+
+import android.content.DialogInterface;
+
+import com.cric.fantasy.live.dream.team.SplashScreen;
+
+import v4.NullChecks;
+
+public final class FinishActivityListener implements DialogInterface.OnClickListener {
+    public final SplashScreen splash;
+
+    public FinishActivityListener(final SplashScreen splash) { this.splash = splash;}
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        SplashScreen splash = this.splash;
+        int mode = SplashScreen.mode;
+        // Fails at click time if the listener was built without an activity.
+        NullChecks.checkParameterNotNull(splash, "this$0");
+        splash.finish();
+    }
+}

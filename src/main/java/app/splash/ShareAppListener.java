@@ -1,0 +1,40 @@
+package app.splash;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.cric.fantasy.live.dream.team.SplashScreen;
+
+import text.StringFormatter;
+import v4.NullChecks;
+
+public final class ShareAppListener implements View.OnClickListener {
+    public final SplashScreen splash;
+
+    public ShareAppListener(SplashScreen splashScreen) {
+        this.splash = splashScreen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SplashScreen splashScreen = this.splash;
+        int i = SplashScreen.mode;
+        NullChecks.checkParameterNotNull(splashScreen, "this$0");
+        // The store link is built from the running package name, so the shared link always matches
+        // the installed build.
+        String message = StringFormatter.trimIndent("\n            Hello Friends, Get your fantasy team 11 ready from here.. You will get best ready team to play and instant live score from this app. Download this app from here:\n            http://play.google.com/store/apps/details?id=" + splashScreen.getPackageName() + "\n            ");
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", message);
+        try {
+            // The chooser lets the user pick any app that accepts plain text.
+            splashScreen.startActivity(Intent.createChooser(intent, "Share App by..."));
+        } catch (ActivityNotFoundException unused) {
+            // Without an app that can take the share, a short toast is shown instead of crashing.
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(splashScreen.getApplicationContext(), "No Application can found", 0).show();
+        }
+    }
+}
