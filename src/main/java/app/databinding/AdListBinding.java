@@ -28,11 +28,11 @@ public class AdListBinding extends AdListBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.native_frame, 5);
     }
 
-    public AdListBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public AdListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots cover the root at 0 plus indices 1 to 5.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, sViewsWithIds));
     }
-    private AdListBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private AdListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor's parameters, so index 4 comes first.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[4]
@@ -47,11 +47,11 @@ public class AdListBinding extends AdListBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -61,7 +61,7 @@ public class AdListBinding extends AdListBindingBase {
      * True while mDirtyFlags is nonzero.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

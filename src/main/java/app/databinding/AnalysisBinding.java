@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -40,11 +40,11 @@ public class AnalysisBinding extends AnalysisBindingBase  {
     }
     public long mDirtyFlags = -1L;
 
-    public AnalysisBinding(d_2 bindingComponent, View root) {
+    public AnalysisBinding(DataBindingComponent bindingComponent, View root) {
         // 18 slots: the root at 0, plus seventeen ids in 1 to 17.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 18, sViewsWithIds));
     }
-    private AnalysisBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private AnalysisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor's order is not slot order: it starts with slots 4 and 17. Swapping
         // two arguments of the same type would still compile but hand fields the wrong views.
         super(bindingComponent, root, 0

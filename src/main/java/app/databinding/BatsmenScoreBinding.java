@@ -43,12 +43,12 @@ public class BatsmenScoreBinding extends BatsmenScoreBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.native_frame, 17);
     }
 
-    public BatsmenScoreBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public BatsmenScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is the highest index 17 plus one; a new mapped view needs index 18 and this raised to
         // 19.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 18, sViewsWithIds));
     }
-    private BatsmenScoreBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private BatsmenScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments in the base constructor's order; a cast that does not match the
         // layout's view type throws ClassCastException.
         super(bindingComponent, root, 0
@@ -77,21 +77,21 @@ public class BatsmenScoreBinding extends BatsmenScoreBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     /**
-     * Any set bit, such as the 0x1 from construction, makes this return true until o() clears it.
+     * Any set bit, such as the 0x1 from construction, makes this return true until executeBindings() clears it.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

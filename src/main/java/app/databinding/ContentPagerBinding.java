@@ -34,11 +34,11 @@ public class ContentPagerBinding extends ContentPagerBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.nodata, 5);
     }
 
-    public ContentPagerBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public ContentPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is the highest index 5 plus one.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, sViewsWithIds));
     }
-    private ContentPagerBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ContentPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not index order.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
@@ -55,21 +55,21 @@ public class ContentPagerBinding extends ContentPagerBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     /**
-     * True while any dirty bit is set, false after o().
+     * True while any dirty bit is set, false after executeBindings().
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -25,11 +25,11 @@ public class IconTextBinding extends IconTextBindingBase {
         sViewsWithIds.put(com.unity3d.ads.R.id.icon, 3);
     }
 
-    public IconTextBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public IconTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: root at 0 plus indices 1 to 3.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sViewsWithIds));
     }
-    private IconTextBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private IconTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is the base constructor's, so icon at index 3 comes first.
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
@@ -43,11 +43,11 @@ public class IconTextBinding extends IconTextBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -57,7 +57,7 @@ public class IconTextBinding extends IconTextBindingBase {
      * True while mDirtyFlags is nonzero, for example 0x1 after construction.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -25,11 +25,11 @@ public class KeyValueAdBinding extends KeyValueAdBindingBase  {
     }
     public long mDirtyFlags = -1L;
 
-    public KeyValueAdBinding(d_2 bindingComponent, View root) {
+    public KeyValueAdBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root at 0, plus the five ids mapped to 1 to 5.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, sViewsWithIds));
     }
-    private KeyValueAdBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private KeyValueAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, so slot 4 comes first. The casts must match
         // the layout's view types.
         super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -30,11 +30,11 @@ public class LockedContentBinding extends LockedContentBindingBase  {
     public long mDirtyFlags = -1L;
     public final FrameLayout mboundView0;
 
-    public LockedContentBinding(d_2 bindingComponent, View root) {
+    public LockedContentBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0, plus eight ids in 1 to 8.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 9, sViewsWithIds));
     }
-    private LockedContentBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private LockedContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order follows the base constructor: slot 1 first, then 5, 4, 6, 8, 3, 2, 7.
         // Each cast must match the layout.
         super(bindingComponent, root, 0

@@ -41,11 +41,11 @@ public class MatchCardBinding extends MatchCardBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.native_frame, 15);
     }
 
-    public MatchCardBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public MatchCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 slots hold the root at 0 plus 15 mapped views.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 16, sViewsWithIds));
     }
-    private MatchCardBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private MatchCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional in the base constructor's parameter order; every cast must match the layout's
         // view type or a ClassCastException is thrown.
         super(bindingComponent, root, 0
@@ -73,11 +73,11 @@ public class MatchCardBinding extends MatchCardBindingBase {
                 // From the initializer's -1L, every bit set, down to 0x1.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -87,7 +87,7 @@ public class MatchCardBinding extends MatchCardBindingBase {
      * Nonzero flags mean pending work, for example 0x1 after construction.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -37,11 +37,11 @@ public class MatchStartBinding extends MatchStartBindingBase  {
     }
     public long mDirtyFlags = -1L;
 
-    public MatchStartBinding(d_2 bindingComponent, View root) {
+    public MatchStartBinding(DataBindingComponent bindingComponent, View root) {
         // 16 slots: the root at 0, plus fifteen ids in 1 to 15.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 16, sViewsWithIds));
     }
-    private MatchStartBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private MatchStartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, starting with slot 14. The many TextView
         // and LinearLayout arguments share types, so a swap would compile yet wire the wrong view.
         super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -24,11 +24,11 @@ public class OverBinding extends OverBindingBase  {
     }
     public long mDirtyFlags = -1L;
 
-    public OverBinding(d_2 bindingComponent, View root) {
+    public OverBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0, and the ids in 1 to 3.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sViewsWithIds));
     }
-    private OverBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private OverBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes slot 3 first, then 1 and 2. Reordering these changes which
         // view each field gets.
         super(bindingComponent, root, 0

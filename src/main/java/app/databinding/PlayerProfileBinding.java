@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -35,11 +35,11 @@ public class PlayerProfileBinding extends PlayerProfileBindingBase  {
     }
     public long mDirtyFlags = -1L;
 
-    public PlayerProfileBinding(d_2 bindingComponent, View root) {
+    public PlayerProfileBinding(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0, plus the twelve ids in 1 to 12.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, sViewsWithIds));
     }
-    private PlayerProfileBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private PlayerProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 6 is cast to view.CircleImage. The layout has to use that class there, or
         // construction fails with a ClassCastException.
         super(bindingComponent, root, 0

@@ -26,11 +26,11 @@ public class ProgressFrameBinding extends ProgressFrameBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.progressBar, 2);
     }
 
-    public ProgressFrameBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public ProgressFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus two mapped views.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sViewsWithIds));
     }
-    private ProgressFrameBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ProgressFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
             , (ProgressBar) bindings[2]
@@ -44,11 +44,11 @@ public class ProgressFrameBinding extends ProgressFrameBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -58,7 +58,7 @@ public class ProgressFrameBinding extends ProgressFrameBindingBase {
      * Returns true if any dirty bit is still set.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

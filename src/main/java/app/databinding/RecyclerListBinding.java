@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -27,11 +27,11 @@ public class RecyclerListBinding extends RecyclerListBindingBase  {
     public long mDirtyFlags = -1L;
     public final FrameLayout mboundView0;
 
-    public RecyclerListBinding(d_2 bindingComponent, View root) {
+    public RecyclerListBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0, plus six ids in 1 to 6.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
     }
-    private RecyclerListBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the layout: slot 3 a SwipeRefreshLayout, slot 4 a RecyclerView, slot 6
         // a view.NoData. A mismatch throws here.
         super(bindingComponent, root, 0

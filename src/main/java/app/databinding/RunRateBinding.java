@@ -39,11 +39,11 @@ public class RunRateBinding extends RunRateBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.addview, 15);
     }
 
-    public RunRateBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public RunRateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 array slots, one more than the highest index 15.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 16, sViewsWithIds));
     }
-    private RunRateBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private RunRateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is the base constructor's, not index order; index 15 comes first.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[15]
@@ -71,21 +71,21 @@ public class RunRateBinding extends RunRateBindingBase {
                 // Lowers the all-bits value set by the field initializer to the single bit 0x1.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     /**
-     * True while any dirty bit is set; false after o().
+     * True while any dirty bit is set; false after executeBindings().
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -42,12 +42,12 @@ public class ScoreToolbarBinding extends ScoreToolbarBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.ads_view, 14);
     }
 
-    public ScoreToolbarBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public ScoreToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 slots, one more than the highest index 14; a new view takes index 15 and raises this
         // to 16.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 15, sViewsWithIds));
     }
-    private ScoreToolbarBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ScoreToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional in the base constructor's order, starting with index 14; each cast must match
         // the layout's view type.
         super(bindingComponent, root, 0
@@ -74,11 +74,11 @@ public class ScoreToolbarBinding extends ScoreToolbarBindingBase {
                 // Replaces the initializer's -1L, all bits set, with 0x1.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -88,7 +88,7 @@ public class ScoreToolbarBinding extends ScoreToolbarBindingBase {
      * Any remaining set bit makes this return true.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -39,12 +39,12 @@ public class ShareButtonsBinding extends ShareButtonsBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.share, 11);
     }
 
-    public ShareButtonsBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public ShareButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is the highest index 11 plus one; adding a view means using index 12 and raising this
         // to 13.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 12, sViewsWithIds));
     }
-    private ShareButtonsBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ShareButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor's parameters; a mismatched cast fails with
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -69,11 +69,11 @@ public class ShareButtonsBinding extends ShareButtonsBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -83,7 +83,7 @@ public class ShareButtonsBinding extends ShareButtonsBindingBase {
      * True while any dirty bit remains set.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -44,11 +44,11 @@ public class SquadBinding extends SquadBindingBase  {
     }
     public long mDirtyFlags = -1L;
 
-    public SquadBinding(d_2 bindingComponent, View root) {
+    public SquadBinding(DataBindingComponent bindingComponent, View root) {
         // 25 slots: the root at 0, plus ids in 1 to 24. Adding an id means raising this count.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 25, sViewsWithIds));
     }
-    private SquadBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private SquadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 6 and 13 are cast to view.CircleImage, and every other cast must match its layout
         // type too. Many arguments share a type, so a swap compiles but binds the wrong view.
         super(bindingComponent, root, 0

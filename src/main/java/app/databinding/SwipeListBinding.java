@@ -38,11 +38,11 @@ public class SwipeListBinding extends SwipeListBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.progressbar, 6);
     }
 
-    public SwipeListBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public SwipeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 equals the highest index 6 plus one.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
     }
-    private SwipeListBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private SwipeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]
             , (NoData) bindings[5]
@@ -59,11 +59,11 @@ public class SwipeListBinding extends SwipeListBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -73,7 +73,7 @@ public class SwipeListBinding extends SwipeListBindingBase {
      * Reports pending work whenever any dirty bit remains.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -21,7 +21,7 @@ public class TabbedMatchesBinding extends TabbedMatchesBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * -1L sets all 64 bits; the constructor body lowers it to the single bit 0x1 before calling
-     * v().
+     * requestRebind().
      */
     public long mDirtyFlags = -1L;
 
@@ -42,12 +42,12 @@ public class TabbedMatchesBinding extends TabbedMatchesBindingBase {
         sViewsWithIds.put(com.cric.fantasy.live.dream.team.R.id.pager, 12);
     }
 
-    public TabbedMatchesBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public TabbedMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 is the array length, one more than the highest index 12; a newly mapped view needs
         // the next index and this count raised with it.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, sViewsWithIds));
     }
-    private TabbedMatchesBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private TabbedMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional in the base constructor's order, not index order; each cast
         // must match the layout's view type or a ClassCastException is thrown.
         super(bindingComponent, root, 0
@@ -72,24 +72,24 @@ public class TabbedMatchesBinding extends TabbedMatchesBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     /**
      * Clears every dirty bit, under the same lock the constructor uses.
      */
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     /**
-     * True while any bit is set, for example 0x1 right after construction; false once o() has run.
+     * True while any bit is set, for example 0x1 right after construction; false once executeBindings() has run.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

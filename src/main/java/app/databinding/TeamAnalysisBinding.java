@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cric.fantasy.live.dream.team.R;
 
@@ -61,12 +61,12 @@ public class TeamAnalysisBinding extends TeamAnalysisBindingBase  {
     public long mDirtyFlags = -1L;
     public final android.widget.FrameLayout mboundView0;
 
-    public TeamAnalysisBinding(d_2 bindingComponent, View root) {
+    public TeamAnalysisBinding(DataBindingComponent bindingComponent, View root) {
         // 33 is the slot count: 32 views with ids in slots 1 to 32, plus the root at 0. Adding an
         // id means raising this count too.
         this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 33, sViewsWithIds));
     }
-    private TeamAnalysisBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private TeamAnalysisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each cast has
         // to match the view's type in the layout, or a ClassCastException is thrown here.
         super(bindingComponent, root, 0

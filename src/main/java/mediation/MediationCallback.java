@@ -1,0 +1,3 @@
+package mediation;
+
+public interface MediationCallback {}
