@@ -35,6 +35,7 @@ public class SplashScreen extends Activity {
                 .setMessage(R.string.dialog_message)
                 .setPositiveButton(R.string.dialog_continue, new OpenNextListener(this))
                 .setNegativeButton(R.string.dialog_exit, new FinishActivityListener(this))
+                .setCancelable(false)
                 .show();
     }
 

@@ -67,6 +67,12 @@ public class SplashScreenTest {
     }
 
     @Test
+    public void backOnTheDialogLeavesItToBeAnswered() {
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
     public void listenersWithoutAnActivityThrowAtClick() {
         for (DialogInterface.OnClickListener listener : new DialogInterface.OnClickListener[] {
                 new OpenNextListener(null), new FinishActivityListener(null),
