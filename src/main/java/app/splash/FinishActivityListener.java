@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.cric.fantasy.live.dream.team.SplashScreen;
 
-import v4.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishActivityListener implements DialogInterface.OnClickListener {
     public final SplashScreen splash;
@@ -16,7 +16,7 @@ public final class FinishActivityListener implements DialogInterface.OnClickList
         SplashScreen splash = this.splash;
         int mode = SplashScreen.mode;
         // Fails at click time if the listener was built without an activity.
-        NullChecks.checkParameterNotNull(splash, "this$0");
+        Intrinsics.checkNotNullParameter(splash, "this$0");
         splash.finish();
     }
 }

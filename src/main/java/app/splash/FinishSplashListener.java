@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.cric.fantasy.live.dream.team.SplashScreen;
 
-import v4.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishSplashListener implements DialogInterface.OnClickListener {
     public final SplashScreen splash;
@@ -18,7 +18,7 @@ public final class FinishSplashListener implements DialogInterface.OnClickListen
         SplashScreen splashScreen = this.splash;
         int i2 = SplashScreen.mode;
         // Throws if the listener was built with a null activity.
-        NullChecks.checkParameterNotNull(splashScreen, "this$0");
+        Intrinsics.checkNotNullParameter(splashScreen, "this$0");
         splashScreen.finish();
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.cric.fantasy.live.dream.team.SplashScreen;
 
-import v4.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenNextListener implements DialogInterface.OnClickListener {
 
@@ -19,7 +19,7 @@ public final class OpenNextListener implements DialogInterface.OnClickListener {
         SplashScreen splashScreen = this.splash;
         int i2 = SplashScreen.mode;
         // Throws at click time if no activity was supplied.
-        NullChecks.checkParameterNotNull(splashScreen, "this$0");
+        Intrinsics.checkNotNullParameter(splashScreen, "this$0");
         splashScreen.proceed();
     }
 }

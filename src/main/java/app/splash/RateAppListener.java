@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.cric.fantasy.live.dream.team.SplashScreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import store.PlayStoreLauncher;
-import v4.NullChecks;
 
 public final class RateAppListener implements View.OnClickListener {
     public final SplashScreen splash;
@@ -18,12 +18,12 @@ public final class RateAppListener implements View.OnClickListener {
     public final void onClick(View view) {
         SplashScreen splashScreen = this.splash;
         int i = SplashScreen.mode;
-        NullChecks.checkParameterNotNull(splashScreen, "this$0");
+        Intrinsics.checkNotNullParameter(splashScreen, "this$0");
         PlayStoreLauncher launcher = splashScreen.storeLauncher;
         String packageName = splashScreen.getPackageName();
         // The launcher needs a non-null package name, so a null one fails here rather than inside
         // the launcher.
-        NullChecks.checkExpressionNotNull(packageName, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         launcher.openAppPage(splashScreen, packageName);
     }
 }

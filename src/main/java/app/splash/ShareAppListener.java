@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.cric.fantasy.live.dream.team.SplashScreen;
 
-import text.StringFormatter;
-import v4.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShareAppListener implements View.OnClickListener {
     public final SplashScreen splash;
@@ -21,10 +21,10 @@ public final class ShareAppListener implements View.OnClickListener {
     public final void onClick(View view) {
         SplashScreen splashScreen = this.splash;
         int i = SplashScreen.mode;
-        NullChecks.checkParameterNotNull(splashScreen, "this$0");
+        Intrinsics.checkNotNullParameter(splashScreen, "this$0");
         // The store link is built from the running package name, so the shared link always matches
         // the installed build.
-        String message = StringFormatter.trimIndent("\n            Hello Friends, Get your fantasy team 11 ready from here.. You will get best ready team to play and instant live score from this app. Download this app from here:\n            http://play.google.com/store/apps/details?id=" + splashScreen.getPackageName() + "\n            ");
+        String message = StringsKt.trimIndent("\n            Hello Friends, Get your fantasy team 11 ready from here.. You will get best ready team to play and instant live score from this app. Download this app from here:\n            http://play.google.com/store/apps/details?id=" + splashScreen.getPackageName() + "\n            ");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", message);
