@@ -13,8 +13,6 @@ public final class FinishActivityListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        SplashScreen splash = this.splash;
-        int mode = SplashScreen.mode;
         // Fails at click time if the listener was built without an activity.
         Intrinsics.checkNotNullParameter(splash, "this$0");
         splash.finish();

@@ -14,11 +14,9 @@ public final class FinishSplashListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        SplashScreen splashScreen = this.splash;
-        int i2 = SplashScreen.mode;
+    public final void onClick(DialogInterface dialog, int which) {
         // Throws if the listener was built with a null activity.
-        Intrinsics.checkNotNullParameter(splashScreen, "this$0");
-        splashScreen.finish();
+        Intrinsics.checkNotNullParameter(splash, "this$0");
+        splash.finish();
     }
 }

@@ -15,11 +15,9 @@ public final class OpenNextListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        SplashScreen splashScreen = this.splash;
-        int i2 = SplashScreen.mode;
+    public final void onClick(DialogInterface dialog, int which) {
         // Throws at click time if no activity was supplied.
-        Intrinsics.checkNotNullParameter(splashScreen, "this$0");
-        splashScreen.proceed();
+        Intrinsics.checkNotNullParameter(splash, "this$0");
+        splash.proceed();
     }
 }

@@ -19,22 +19,19 @@ public final class ShareAppListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashScreen splashScreen = this.splash;
-        int i = SplashScreen.mode;
-        Intrinsics.checkNotNullParameter(splashScreen, "this$0");
+        Intrinsics.checkNotNullParameter(splash, "this$0");
         // The store link is built from the running package name, so the shared link always matches
         // the installed build.
-        String message = StringsKt.trimIndent("\n            Hello Friends, Get your fantasy team 11 ready from here.. You will get best ready team to play and instant live score from this app. Download this app from here:\n            http://play.google.com/store/apps/details?id=" + splashScreen.getPackageName() + "\n            ");
-        Intent intent = new Intent("android.intent.action.SEND");
+        String message = StringsKt.trimIndent("\n            Hello Friends, Get your fantasy team 11 ready from here.. You will get best ready team to play and instant live score from this app. Download this app from here:\n            http://play.google.com/store/apps/details?id=" + splash.getPackageName() + "\n            ");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", message);
+        intent.putExtra(Intent.EXTRA_TEXT, message);
         try {
             // The chooser lets the user pick any app that accepts plain text.
-            splashScreen.startActivity(Intent.createChooser(intent, "Share App by..."));
-        } catch (ActivityNotFoundException unused) {
+            splash.startActivity(Intent.createChooser(intent, "Share App by..."));
+        } catch (ActivityNotFoundException e) {
             // Without an app that can take the share, a short toast is shown instead of crashing.
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(splashScreen.getApplicationContext(), "No Application can found", 0).show();
+            Toast.makeText(splash.getApplicationContext(), "No Application can found", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -17,8 +17,6 @@ import store.PlayStoreLauncher;
  * whether to go on or leave.
  */
 public class SplashScreen extends Activity {
-    public static int mode;
-
     public PlayStoreLauncher storeLauncher = new PlayStoreLauncher();
 
     private ShareButtonsBinding binding;
