@@ -22,16 +22,16 @@ public class ThemeOverlayWrapper {
         overlayA.recycle();
         // Wrapping is skipped when the context already carries this exact overlay, so nested
         // inflation does not stack the same theme twice.
-        boolean isAlreadyWrapped = ((inflationContext instanceof ThemedContext) && (((ThemedContext) (inflationContext)).themeResId == overlayThemeId));
+        boolean isAlreadyWrapped = ((inflationContext instanceof ThemedContext) && (((ThemedContext) inflationContext).themeResId == overlayThemeId));
         if ((overlayThemeId != 0) && (!isAlreadyWrapped)) {
             Context wrappedContext = new ThemedContext(inflationContext, overlayThemeId);
             TypedArray a = inflationContext.obtainStyledAttributes(attrs, ThemeOverlayWrapper.themeAttrs);
-            int frameworkAttr = a.getResourceId(0, 0);
-            int platformAttr = a.getResourceId(1, 0);
+            int androidThemeId = a.getResourceId(0, 0);
+            int appThemeId = a.getResourceId(1, 0);
             a.recycle();
             // android:theme wins over the app theme attribute. Because it is applied with force,
             // its values override those of the overlay.
-            int themeRes = frameworkAttr != 0 ? frameworkAttr : platformAttr;
+            int themeRes = androidThemeId != 0 ? androidThemeId : appThemeId;
             if (themeRes != 0) {
                 wrappedContext.getTheme().applyStyle(themeRes, true);
             }
