@@ -16,7 +16,7 @@ public abstract class ViewDataBinding {
      * Collects the views of a layout: the root at index 0 and every view in the root's tree whose id
      * the map holds, at that id's index.
      */
-    public static Object[] t(DataBindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;

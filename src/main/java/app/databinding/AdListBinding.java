@@ -30,7 +30,7 @@ public class AdListBinding extends AdListBindingBase {
 
     public AdListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots cover the root at 0 plus indices 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
     private AdListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor's parameters, so index 4 comes first.

@@ -42,7 +42,7 @@ public class AnalysisBinding extends AnalysisBindingBase  {
 
     public AnalysisBinding(DataBindingComponent bindingComponent, View root) {
         // 18 slots: the root at 0, plus seventeen ids in 1 to 17.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 18, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sViewsWithIds));
     }
     private AnalysisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor's order is not slot order: it starts with slots 4 and 17. Swapping

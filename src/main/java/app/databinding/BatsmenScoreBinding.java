@@ -46,7 +46,7 @@ public class BatsmenScoreBinding extends BatsmenScoreBindingBase {
     public BatsmenScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is the highest index 17 plus one; a new mapped view needs index 18 and this raised to
         // 19.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 18, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sViewsWithIds));
     }
     private BatsmenScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments in the base constructor's order; a cast that does not match the

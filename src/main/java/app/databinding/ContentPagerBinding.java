@@ -36,7 +36,7 @@ public class ContentPagerBinding extends ContentPagerBindingBase {
 
     public ContentPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is the highest index 5 plus one.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
     private ContentPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not index order.

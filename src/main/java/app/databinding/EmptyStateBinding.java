@@ -24,7 +24,7 @@ public class EmptyStateBinding extends EmptyStateBindingBase {
 
     public EmptyStateBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is the root plus three mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
 
     @Override

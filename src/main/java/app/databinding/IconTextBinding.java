@@ -27,7 +27,7 @@ public class IconTextBinding extends IconTextBindingBase {
 
     public IconTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: root at 0 plus indices 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
     private IconTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is the base constructor's, so icon at index 3 comes first.

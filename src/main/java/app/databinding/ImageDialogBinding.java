@@ -26,7 +26,7 @@ public class ImageDialogBinding extends ImageDialogBindingBase {
 
     public ImageDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is the root plus two mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
 
     @Override

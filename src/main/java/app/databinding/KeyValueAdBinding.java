@@ -27,7 +27,7 @@ public class KeyValueAdBinding extends KeyValueAdBindingBase  {
 
     public KeyValueAdBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root at 0, plus the five ids mapped to 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
     private KeyValueAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, so slot 4 comes first. The casts must match

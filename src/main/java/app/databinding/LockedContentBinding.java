@@ -32,7 +32,7 @@ public class LockedContentBinding extends LockedContentBindingBase  {
 
     public LockedContentBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0, plus eight ids in 1 to 8.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
     }
     private LockedContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order follows the base constructor: slot 1 first, then 5, 4, 6, 8, 3, 2, 7.

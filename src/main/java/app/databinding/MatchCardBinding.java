@@ -43,7 +43,7 @@ public class MatchCardBinding extends MatchCardBindingBase {
 
     public MatchCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 slots hold the root at 0 plus 15 mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 16, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sViewsWithIds));
     }
     private MatchCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional in the base constructor's parameter order; every cast must match the layout's

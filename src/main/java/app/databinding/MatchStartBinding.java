@@ -39,7 +39,7 @@ public class MatchStartBinding extends MatchStartBindingBase  {
 
     public MatchStartBinding(DataBindingComponent bindingComponent, View root) {
         // 16 slots: the root at 0, plus fifteen ids in 1 to 15.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 16, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sViewsWithIds));
     }
     private MatchStartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, starting with slot 14. The many TextView

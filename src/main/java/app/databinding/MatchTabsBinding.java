@@ -41,7 +41,7 @@ public class MatchTabsBinding extends MatchTabsBindingBase {
     public MatchTabsBinding(DataBindingComponent bindingComponent, View root) {
         // 17 is the root plus the 16 mapped views. Adding a view to the map means raising this
         // count.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sViewsWithIds));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class NativeAdBinding extends NativeAdBindingBase {
 
     public NativeAdBinding(DataBindingComponent bindingComponent, View root) {
         // 12 slots: the NativeAdView at 0 plus 11 mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sViewsWithIds));
     }
 
     @Override

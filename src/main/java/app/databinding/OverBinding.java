@@ -26,7 +26,7 @@ public class OverBinding extends OverBindingBase  {
 
     public OverBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0, and the ids in 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
     private OverBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes slot 3 first, then 1 and 2. Reordering these changes which

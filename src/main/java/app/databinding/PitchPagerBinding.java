@@ -35,7 +35,7 @@ public class PitchPagerBinding extends PitchPagerBindingBase {
 
     public PitchPagerBinding(DataBindingComponent bindingComponent, View root) {
         // 11 equals the root plus the 10 mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 11, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sViewsWithIds));
     }
 
     @Override

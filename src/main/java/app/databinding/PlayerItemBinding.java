@@ -31,7 +31,7 @@ public class PlayerItemBinding extends PlayerItemBindingBase {
 
     public PlayerItemBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is the root plus the 8 mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
     }
 
     @Override

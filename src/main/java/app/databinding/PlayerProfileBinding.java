@@ -37,7 +37,7 @@ public class PlayerProfileBinding extends PlayerProfileBindingBase  {
 
     public PlayerProfileBinding(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0, plus the twelve ids in 1 to 12.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sViewsWithIds));
     }
     private PlayerProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 6 is cast to view.CircleImage. The layout has to use that class there, or

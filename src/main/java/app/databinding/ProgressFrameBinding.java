@@ -28,7 +28,7 @@ public class ProgressFrameBinding extends ProgressFrameBindingBase {
 
     public ProgressFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus two mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
     private ProgressFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

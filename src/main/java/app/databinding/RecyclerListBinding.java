@@ -29,7 +29,7 @@ public class RecyclerListBinding extends RecyclerListBindingBase  {
 
     public RecyclerListBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0, plus six ids in 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
     private RecyclerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the layout: slot 3 a SwipeRefreshLayout, slot 4 a RecyclerView, slot 6

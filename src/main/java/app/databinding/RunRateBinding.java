@@ -41,7 +41,7 @@ public class RunRateBinding extends RunRateBindingBase {
 
     public RunRateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 array slots, one more than the highest index 15.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 16, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sViewsWithIds));
     }
     private RunRateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is the base constructor's, not index order; index 15 comes first.

@@ -45,7 +45,7 @@ public class ScoreToolbarBinding extends ScoreToolbarBindingBase {
     public ScoreToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 slots, one more than the highest index 14; a new view takes index 15 and raises this
         // to 16.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sViewsWithIds));
     }
     private ScoreToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional in the base constructor's order, starting with index 14; each cast must match

@@ -42,7 +42,7 @@ public class ShareButtonsBinding extends ShareButtonsBindingBase {
     public ShareButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is the highest index 11 plus one; adding a view means using index 12 and raising this
         // to 13.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sViewsWithIds));
     }
     private ShareButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor's parameters; a mismatched cast fails with

@@ -46,7 +46,7 @@ public class SquadBinding extends SquadBindingBase  {
 
     public SquadBinding(DataBindingComponent bindingComponent, View root) {
         // 25 slots: the root at 0, plus ids in 1 to 24. Adding an id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 25, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sViewsWithIds));
     }
     private SquadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 6 and 13 are cast to view.CircleImage, and every other cast must match its layout

@@ -40,7 +40,7 @@ public class SwipeListBinding extends SwipeListBindingBase {
 
     public SwipeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 equals the highest index 6 plus one.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
     private SwipeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -45,7 +45,7 @@ public class TabbedMatchesBinding extends TabbedMatchesBindingBase {
     public TabbedMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 is the array length, one more than the highest index 12; a newly mapped view needs
         // the next index and this count raised with it.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sViewsWithIds));
     }
     private TabbedMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional in the base constructor's order, not index order; each cast

@@ -64,7 +64,7 @@ public class TeamAnalysisBinding extends TeamAnalysisBindingBase  {
     public TeamAnalysisBinding(DataBindingComponent bindingComponent, View root) {
         // 33 is the slot count: 32 views with ids in slots 1 to 32, plus the root at 0. Adding an
         // id means raising this count too.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 33, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, sViewsWithIds));
     }
     private TeamAnalysisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each cast has

@@ -44,7 +44,7 @@ public class TeamSelectionBinding extends TeamSelectionBindingBase {
     public TeamSelectionBinding(DataBindingComponent bindingComponent, View root) {
         // 22 is the array size: the root at index 0 plus 21 mapped views. Adding a view means
         // raising it.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 22, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sViewsWithIds));
     }
 
     @Override
